@@ -1,0 +1,26 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Material material) {}
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float light) { return this; }
+	public Block func_149713_g(int opacity) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) { return false; }
+	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) { return null; }
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {}
+}
