@@ -40,7 +40,7 @@ public class DangemiteModTest {
 	@Test
 	public void toolsHarvestAsTheirToolClass() {
 		assertEquals(Collections.singleton("pickaxe"), ItemDangemitePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), ItemDangemiteShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemDangemiteShovel.block.getToolClasses(null));
 		assertEquals(Collections.singleton("hoe"), ItemDangemiteHoe.block.getToolClasses(null));
 	}
 

@@ -7,7 +7,7 @@ import net.mcreator.dangemite.ElementsDangemiteMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,12 +27,12 @@ public class ItemDangemiteShovel extends ElementsDangemiteMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built on ItemPickaxe with the "pickaxe" tool class, so it harvests as a level 3 pickaxe.
-		// A damage of −2 on the base of 1 gives −1 bonus.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DANGEMITESHOVEL", 3, 800, 8f, -2f, 10)) {
+		// Built on ItemSpade with the "shovel" tool class, so it harvests as a level 3 shovel.
+		// A damage of −2 on the base of 1.5 gives −0.5 bonus.
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DANGEMITESHOVEL", 3, 800, 8f, -2f, 10)) {
 
 			{
-				// This runs after the ItemPickaxe constructor and overrides the value that
+				// This runs after the ItemSpade constructor and overrides the value that
 				// constructor set.
 				field_185065_c = -2.4f;
 			}
@@ -40,7 +40,7 @@ public class ItemDangemiteShovel extends ElementsDangemiteMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored value is unused.
 				HashMap ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("dangemiteshovel").setRegistryName("dangemiteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,7 +31,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The id of the mod being loaded, the domain of a registry name given without one. */
 	public static String modId;
 	public static final IForgeRegistry<Block> blocks = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> items = new IForgeRegistry<>();
