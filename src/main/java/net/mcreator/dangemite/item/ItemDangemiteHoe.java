@@ -29,7 +29,7 @@ public class ItemDangemiteHoe extends ElementsDangemiteMod.ModElement {
 	public void initElements() {
 		// Material values are harvest level 3, 800 uses, efficiency 4, damage 0.6 and
 		// enchantability 10. For a hoe the damage value also sets swing speed: 0.6 − 3 = −2.4.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("DANGEMITEHOE", 3, 800, 4f, 0.6f, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DANGEMITEHOE", 3, 800, 4f, 0.6f, 10)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 							// Only the key set is returned, so the stored 3 is never read.
 							HashMap ret = new HashMap<>();

@@ -30,7 +30,7 @@ public class ItemDangemitePickaxe extends ElementsDangemiteMod.ModElement {
 		// The material damage of −1 is added to the pickaxe's base of 1, giving 0 bonus damage.
 		// Harvest level is 3, with 800 uses and efficiency 8.
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DANGEMITEPICKAXE", 3, 800, 8f, -1f, 10)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DANGEMITEPICKAXE", 3, 800, 8f, -1f, 10)) {
 
 					{
 						// This instance initializer runs after the ItemPickaxe constructor, so its

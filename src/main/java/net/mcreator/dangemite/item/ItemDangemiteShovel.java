@@ -29,7 +29,7 @@ public class ItemDangemiteShovel extends ElementsDangemiteMod.ModElement {
 	public void initElements() {
 		// Built on ItemSpade with the "shovel" tool class, so it harvests as a level 3 shovel.
 		// A damage of −2 on the base of 1.5 gives −0.5 bonus.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DANGEMITESHOVEL", 3, 800, 8f, -2f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DANGEMITESHOVEL", 3, 800, 8f, -2f, 10)) {
 
 			{
 				// This runs after the ItemSpade constructor and overrides the value that

@@ -17,7 +17,7 @@ public class RecipeOretoPeice extends ElementsDangemiteMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one dangemite ore block smelts into one piece, and each smelt awards 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDangemiteOre.block, (int) (1)),
-				new ItemStack(ItemDangemitePeice.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockDangemiteOre.block, 1),
+				new ItemStack(ItemDangemitePeice.block, 1), 3F);
 	}
 }
