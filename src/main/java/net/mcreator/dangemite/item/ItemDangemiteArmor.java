@@ -40,16 +40,16 @@ public class ItemDangemiteArmor extends ElementsDangemiteMod.ModElement {
 		// chestplate 8 and helmet 3. Durability is 80 times the per-slot base, for example helmet
 		// 11 × 80 = 880 and boots 13 × 80 = 1040. "DANGEMITEARMOR" becomes a new enum constant, so
 		// it must stay unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DANGEMITEARMOR", "dangemitemod:angemitermor", 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DANGEMITEARMOR", "dangemitemod:angemitermor", 80,
 				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All four pieces share one material, and the 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dangemitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dangemitearmorhelmet")
 				.setRegistryName("dangemitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dangemitearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dangemitearmorbody")
 				.setRegistryName("dangemitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dangemitearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dangemitearmorlegs")
 				.setRegistryName("dangemitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dangemitearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dangemitearmorboots")
 				.setRegistryName("dangemitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
