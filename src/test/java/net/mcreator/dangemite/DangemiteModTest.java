@@ -39,15 +39,15 @@ public class DangemiteModTest {
 
 	@Test
 	public void toolsHarvestAsTheirToolClass() {
-		assertEquals(Collections.singleton("pickaxe"), ItemDangemitePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("shovel"), ItemDangemiteShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemDangemiteHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemDangemitePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemDangemiteShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemDangemiteHoe.item.getToolClasses(null));
 	}
 
 	@Test
 	public void itemsHaveTheirInventoryModelFiles() {
-		for (Item item : new Item[] {Item.func_150898_a(BlockDangemiteBlock.block), ItemDangemitePickaxe.block, ItemDangemiteHoe.block,
-				ItemDangemiteShovel.block, ItemDangemiteArmor.helmet, ItemDangemiteArmor.body, ItemDangemiteArmor.legs, ItemDangemiteArmor.boots}) {
+		for (Item item : new Item[] {Item.func_150898_a(BlockDangemiteBlock.block), ItemDangemitePickaxe.item, ItemDangemiteHoe.item,
+				ItemDangemiteShovel.item, ItemDangemiteArmor.helmet, ItemDangemiteArmor.body, ItemDangemiteArmor.legs, ItemDangemiteArmor.boots}) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 			assertNotNull(getClass().getResource("/assets/dangemitemod/models/item/" + item.getRegistryName().toString().substring(13) + ".json"));
 		}
@@ -56,7 +56,7 @@ public class DangemiteModTest {
 	@Test
 	public void oreSmeltsIntoPieceForThreeExperience() {
 		Item ore = Item.func_150898_a(BlockDangemiteOre.block);
-		assertSame(ItemDangemitePeice.block, GameRegistry.smelting.get(ore).item);
+		assertSame(ItemDangemitePeice.item, GameRegistry.smelting.get(ore).item);
 		assertEquals(3f, GameRegistry.experience.get(ore), 0f);
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDangemiteMod.ModElement.Tag
 public class ItemDangemiteHoe extends ElementsDangemiteMod.ModElement {
 	@GameRegistry.ObjectHolder("dangemitemod:dangemitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDangemiteHoe(ElementsDangemiteMod instance) {
 		super(instance, 20);
@@ -42,7 +42,7 @@ public class ItemDangemiteHoe extends ElementsDangemiteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dangemitemod:dangemitehoe", "inventory"));
 	}
 }

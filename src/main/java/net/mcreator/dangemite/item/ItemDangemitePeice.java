@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDangemiteMod.ModElement.Tag
 public class ItemDangemitePeice extends ElementsDangemiteMod.ModElement {
 	@GameRegistry.ObjectHolder("dangemitemod:dangemitepeice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDangemitePeice(ElementsDangemiteMod instance) {
 		super(instance, 3);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDangemiteMod.ModElement.Tag
 public class ItemDangemitePickaxe extends ElementsDangemiteMod.ModElement {
 	@GameRegistry.ObjectHolder("dangemitemod:dangemitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDangemitePickaxe(ElementsDangemiteMod instance) {
 		super(instance, 16);
@@ -50,7 +50,7 @@ public class ItemDangemitePickaxe extends ElementsDangemiteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dangemitemod:dangemitepickaxe", "inventory"));
 	}
 }

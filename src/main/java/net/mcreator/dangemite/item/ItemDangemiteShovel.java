@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDangemiteMod.ModElement.Tag
 public class ItemDangemiteShovel extends ElementsDangemiteMod.ModElement {
 	@GameRegistry.ObjectHolder("dangemitemod:dangemiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDangemiteShovel(ElementsDangemiteMod instance) {
 		super(instance, 22);
@@ -49,7 +49,7 @@ public class ItemDangemiteShovel extends ElementsDangemiteMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dangemitemod:dangemiteshovel", "inventory"));
 	}
 }

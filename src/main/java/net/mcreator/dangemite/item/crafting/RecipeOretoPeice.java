@@ -18,6 +18,6 @@ public class RecipeOretoPeice extends ElementsDangemiteMod.ModElement {
 		// Furnace recipe: one dangemite ore block smelts into one piece, and each smelt awards 3
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockDangemiteOre.block, 1),
-				new ItemStack(ItemDangemitePeice.block, 1), 3F);
+				new ItemStack(ItemDangemitePeice.item, 1), 3F);
 	}
 }
